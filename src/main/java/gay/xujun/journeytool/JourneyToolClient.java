@@ -1,0 +1,12 @@
+package gay.xujun.journeytool;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class JourneyToolClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
