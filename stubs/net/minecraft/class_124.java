@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1's Formatting, written for building and testing here; not part of the mod.
+package net.minecraft;
+
+public enum class_124 {
+    field_1065("gold"),
+    field_1080("gray");
+
+    private final String name;
+
+    class_124(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
