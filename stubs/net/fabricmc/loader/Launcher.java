@@ -19,6 +19,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2561;
@@ -75,7 +76,8 @@ public class Launcher {
                     case "mine" -> {
                         class_2338 pos = position(words);
                         class_2680 state = world.method_8320(pos);
-                        world.method_8651(pos, true, player);
+                        class_2248.method_9511(state, world, pos, null, player, stack);
+                        world.method_8651(pos, false, player);
                         if (held != null) {
                             held.method_7879(stack, world, state, pos, player);
                         }

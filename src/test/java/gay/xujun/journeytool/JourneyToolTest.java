@@ -1,6 +1,7 @@
 package gay.xujun.journeytool;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,6 +21,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2561;
@@ -77,8 +79,10 @@ class JourneyToolTest {
     private static Set<class_2338> mine(String material, class_1937 world, class_1657 player) {
         class_2338 middle = new class_2338(0, 0, 0);
         class_2680 state = world.method_8320(middle);
-        world.method_8651(middle, true, player);
-        pickaxe(material).method_7879(new class_1799(), world, state, middle, player);
+        class_1799 stack = new class_1799();
+        class_2248.method_9511(state, world, middle, null, player, stack);
+        world.method_8651(middle, false, player);
+        pickaxe(material).method_7879(stack, world, state, middle, player);
         return plane(pos -> world.method_8320(pos).method_26215());
     }
 
@@ -113,6 +117,10 @@ class JourneyToolTest {
         assertEquals(zy, mine(material, stoneCube(false), player(-45, class_2350.field_11039, false)));
         assertEquals(xz, mine(material, stoneCube(false), player(60, class_2350.field_11043, false)));
         assertEquals(xz, mine(material, stoneCube(false), player(-60, class_2350.field_11034, false)));
+        class_1937 world = stoneCube(false);
+        mine(material, world, player(0, class_2350.field_11043, false));
+        assertEquals(xy, world.drops.keySet());
+        assertFalse(world.drops.containsValue(class_1799.field_8037), "drops of the area must honour the pickaxe's enchantments");
     }
 
     @ParameterizedTest

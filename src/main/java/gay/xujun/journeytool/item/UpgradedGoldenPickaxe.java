@@ -13,6 +13,7 @@ import net.minecraft.class_1810;
 import net.minecraft.class_1834;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2561;
@@ -71,7 +72,8 @@ public class UpgradedGoldenPickaxe extends class_1810 {
                     if (!targetPos.equals(pos)) {
                         class_2680 targetState = world.method_8320(targetPos);
                         if (!targetState.method_26215() && !(targetState.method_26214(world, targetPos) < 0.0F) && method_58405(stack, targetState)) {
-                            world.method_8651(targetPos, true, player);
+                            class_2248.method_9511(targetState, world, targetPos, world.method_8321(targetPos), player, stack);
+                            world.method_8651(targetPos, false, player);
                         }
                     }
                 }
