@@ -71,7 +71,7 @@ public class UpgradedIronPickaxe extends class_1810 {
 
                     if (!targetPos.equals(pos)) {
                         class_2680 targetState = world.method_8320(targetPos);
-                        if (!targetState.method_26215() && !(targetState.method_26214(world, targetPos) < 0.0F) && method_58405(stack, targetState)) {
+                        if (!targetState.method_26215() && targetState.method_26214(world, targetPos) >= 0.0F && method_58405(stack, targetState)) {
                             class_2248.method_9511(targetState, world, targetPos, world.method_8321(targetPos), player, stack);
                             world.method_8651(targetPos, false, player);
                         }
