@@ -13,6 +13,6 @@ public class JourneyTool implements ModInitializer {
     @Override
     public void onInitialize() {
         ModItems.registerModItems();
-        LOGGER.info("\u5728\u60f3\u8d77\u90a3\u79cd\u88ab\u5144\u5f1f\u4e0a\u4e0b\u6413\u6fa1\u7684\u611f\u89c9\u6fc0\u60c5\u65e0\u9650");
+        LOGGER.info("在想起那种被兄弟上下搓澡的感觉激情无限");
     }
 }

@@ -100,7 +100,7 @@ class JourneyToolTest {
     void tooltipGlintAndEnchantability(String material) {
         List<class_2561> tooltip = new ArrayList<>();
         pickaxe(material).method_7851(new class_1799(), null, tooltip, null);
-        assertEquals(List.of(new class_5250("Range 3\u00d73", class_124.field_1065), new class_5250("Sneak to mine 1\u00d71", class_124.field_1080)), tooltip);
+        assertEquals(List.of(new class_5250("Range 3×3", class_124.field_1065), new class_5250("Sneak to mine 1×1", class_124.field_1080)), tooltip);
         assertTrue(pickaxe(material).method_7870(new class_1799()));
         assertEquals(22, pickaxe(material).method_7837());
     }

@@ -28,8 +28,8 @@ public class UpgradedDiamondPickaxe extends class_1810 {
     @Environment(EnvType.CLIENT)
     @Override
     public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
-        tooltip.add(class_2561.method_43470("Range 3\u00d73").method_27692(class_124.field_1065));
-        tooltip.add(class_2561.method_43470("Sneak to mine 1\u00d71").method_27692(class_124.field_1080));
+        tooltip.add(class_2561.method_43470("Range 3×3").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43470("Sneak to mine 1×1").method_27692(class_124.field_1080));
     }
 
     @Override
